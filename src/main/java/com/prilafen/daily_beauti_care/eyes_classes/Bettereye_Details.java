@@ -1,0 +1,115 @@
+package com.prilafen.daily_beauti_care.eyes_classes;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.prilafen.daily_beauti_care.R;
+
+/**
+ * A three-page ViewPager whose remedy, diet and exercise labels both switch pages and track the
+ * current page.
+ */
+public class Bettereye_Details extends AppCompatActivity {
+    ViewPager viewPager;
+    TextView remdy,exercise,diet;
+    PagerViewAdapter_Bettereye pagerViewAdapter_bettereye;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bettereye__details);
+
+        remdy=findViewById(R.id.remedy);
+        diet=findViewById(R.id.diet);
+        exercise=findViewById(R.id.exercise);
+        viewPager=findViewById(R.id.fragment_container_bettereye);
+
+        // The pages are created through the support fragment manager, so they are part of this
+        // activity's fragment state.
+        pagerViewAdapter_bettereye=new PagerViewAdapter_Bettereye(getSupportFragmentManager());
+        viewPager.setAdapter(pagerViewAdapter_bettereye);
+
+        // Each tab index assumes the adapter orders its pages remedy 0, diet 1 and exercise 2.
+        remdy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                viewPager.setCurrentItem(0);
+            }
+        });
+        diet.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                viewPager.setCurrentItem(1);
+            }
+        });
+        exercise.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                viewPager.setCurrentItem(2);
+            }
+        });
+
+        // The highlight updates from onPageScrolled, not from onPageSelected. That callback
+        // reports the first visible page, so dragging from page 0 towards 1 keeps remedy lit until
+        // page 1 is fully shown. Dragging back lights remedy as soon as it appears.
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                onChangeTab(position);
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+
+            }
+        });
+    }
+    /**
+     * The tabs differ only in colour, and all stay at text size 16. Context.getColor requires API
+     * 23. A position above 2 shows a toast, which can occur only if the adapter has more than
+     * three pages.
+     */
+    private void onChangeTab(int position)
+    {
+        if (position==0)
+        {
+            remdy.setTextSize(16);
+            remdy.setTextColor(getColor(R.color.colorwhite));
+            diet.setTextSize(16);
+            diet.setTextColor(getColor(R.color.colorsilver));
+            exercise.setTextSize(16);
+            exercise.setTextColor(getColor(R.color.colorsilver));
+        }
+        else if (position==1)
+        {
+            remdy.setTextSize(16);
+            remdy.setTextColor(getColor(R.color.colorsilver));
+            diet.setTextSize(16);
+            diet.setTextColor(getColor(R.color.colorwhite));
+            exercise.setTextSize(16);
+            exercise.setTextColor(getColor(R.color.colorsilver));
+        }
+        else if (position==2) {
+            remdy.setTextSize(16);
+            remdy.setTextColor(getColor(R.color.colorsilver));
+            diet.setTextSize(16);
+            diet.setTextColor(getColor(R.color.colorsilver));
+            exercise.setTextSize(16);
+            exercise.setTextColor(getColor(R.color.colorwhite));
+        } else {
+            Toast.makeText(this, "Sorry!!! Something problem.", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

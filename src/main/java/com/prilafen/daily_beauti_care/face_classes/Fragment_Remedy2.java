@@ -1,0 +1,134 @@
+package com.prilafen.daily_beauti_care.face_classes;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+import com.prilafen.daily_beauti_care.R;
+
+/**
+ * Lists eleven remedies. Tapping a row opens Diet_Deatils with that remedy's detail text and
+ * image.
+ */
+public class Fragment_Remedy2 extends Fragment {
+    ListView listView;
+    /**
+     * Parallel to titlists and to the detail_detinning_remedy string array. One position indexes
+     * all three, so their orders must match.
+     */
+    int[] images={R.drawable.cucumber_lemon,
+            R.drawable.blackheads_toothpaste,
+            R.drawable.teatreeoil_dandruff,
+            R.drawable.honey,
+            R.drawable.baking_soda_dandruff,
+            R.drawable.dryhands_oatmeal,
+            R.drawable.underarms_multanimitti,
+            R.drawable.orangepeel_dandruff,
+            R.drawable.aloevera_split,
+            R.drawable.wrinkle_fenugreekleaves,
+            R.drawable.neemjuice_dandruff};
+
+    String[] titlists={"LEMON JUICE",
+            "TOOTHPASTE",
+            "TEA TREE OIL",
+            "HONEY MASK",
+            "BAKING SODA",
+            "OATMEAL",
+            "FULLER'S EARTH(MULTANI MITTI)",
+            "ORANGE PEEL",
+            "ALOE VERA GEL",
+            "FENUGREEK LEAVES",
+            "INDIAN LILAC"};
+    private AdView adView;
+    public Fragment_Remedy2() {
+        // Required empty public constructor
+    }
+
+
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        // The SDK is initialized before the banner is created and loaded, on every view creation.
+        AudienceNetworkAds.initialize(getContext());
+
+        View rootView=inflater.inflate(R.layout.fragment_remdy2, container, false);
+        adView = new AdView(getContext(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+
+
+        //2.find linear layout
+        LinearLayout mylayout=(LinearLayout)rootView.findViewById(R.id.banner_container);
+
+        //3.add the adview to linear layout
+
+        mylayout.addView(adView);
+
+        //4.call ads
+
+        adView.loadAd();
+        listView=(ListView)rootView.findViewById(R.id.listview_remedy2);
+
+        // Final so the click listener can capture it. It needs at least 11 entries, or tapping a
+        // later row throws ArrayIndexOutOfBoundsException.
+        final String[] detaillist=getResources().getStringArray(R.array.detail_detinning_remedy);
+
+        CustomAdapter customAdapter=new CustomAdapter();
+        listView.setAdapter(customAdapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                String nametitle=detaillist[position];
+                Intent showdetailss=new Intent(getContext(),Diet_Deatils.class);
+                // Detail text under "story", drawable resource id under "images".
+                showdetailss.putExtra("story",nametitle);
+                showdetailss.putExtra("images",images[position]);
+                startActivity(showdetailss);
+            }
+        });
+        return rootView;
+    }
+    private class CustomAdapter extends BaseAdapter {
+
+        @Override
+        public int getCount() {
+            // 11 rows, from images. titlists also has 11, so no row reads past its end.
+            return images.length;
+        }
+
+        @Override
+        public Object getItem(int position) {
+            // No backing object and every id is 0. Clicks are resolved by position only.
+            return null;
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return 0;
+        }
+
+        @Override
+        public View getView(int position, View view, ViewGroup parent) {
+            View myview=getLayoutInflater().inflate(R.layout.show_list,null);
+            TextView textView=(TextView)myview.findViewById(R.id.textview_show);
+            ImageView imageView=(ImageView)myview.findViewById(R.id.images);
+            textView.setText(titlists[position]);
+            imageView.setImageResource(images[position]);
+            return myview;
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package com.prilafen.daily_beauti_care.skin_classes;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+import com.prilafen.daily_beauti_care.R;
+import com.prilafen.daily_beauti_care.face_classes.Diet_Deatils;
+
+/**
+ * Lists ten warts remedies. A tap opens Diet_Deatils with that remedy's text and picture.
+ */
+public class Fragment_Remedy_s3 extends Fragment {
+    ListView listView;
+    private AdView adView;
+
+    /**
+     * Ten drawables, paired by index with titlists and detail_warts_remedy. Keep the order the
+     * same across all three.
+     */
+    int[] images = {R.drawable.garlic_hairfall_remedy, R.drawable.beautyeye_applejuice, R.drawable.warts_vitaminctab, R.drawable.warts_hotwater, R.drawable.baking_soda_dandruff, R.drawable.aloevera_split, R.drawable.teatreeoil_dandruff, R.drawable.eyebrows_castor, R.drawable.banana_peel, R.drawable.teeth_basil};
+    String[] titlists = {"GARLIC","APPLE CIDER VINEGAR","VITAMIN C TABLETS","HOT WATER SOAK","BAKING SODA","ALOE VERA","TEA TREE OIL","CASTOR OIL","BANANA PEEL","BASIL",""};
+
+    /**
+     * Kept public and empty so the system can re-create the fragment.
+     */
+    public Fragment_Remedy_s3() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        /// Meta Audience Network Integration ...
+        AudienceNetworkAds.initialize(getContext());
+        /// Inflate the layout for this fragment
+        View Layout = inflater.inflate(R.layout.fragment_remedy_s3, container, false);
+        /// idintify banner ad container...
+        adView = new AdView(getContext(), "IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        // The layout must provide banner_container as a LinearLayout, or the cast fails.
+        LinearLayout adContainer = (LinearLayout) Layout.findViewById(R.id.banner_container);
+        adContainer.addView(adView);
+        adView.loadAd();
+        listView = (ListView)Layout.findViewById(R.id.listview_remedys3);
+        // Needs at least ten entries, one per row, or tapping a later row throws.
+        final String[] detaillist = getResources().getStringArray(R.array.detail_warts_remedy);
+        CustomAdapter customAdapter = new CustomAdapter();
+        listView.setAdapter(customAdapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                // Position equals the index. Tapping "BASIL" (i = 9) sends detaillist[9] and
+                // images[9].
+                String rname = detaillist[i];
+                Intent intent = new Intent(getContext(), Diet_Deatils.class);
+                intent.putExtra("story",rname);
+                intent.putExtra("images",images[i]);
+                startActivity(intent);
+
+            }
+        });
+        return Layout;
+    }
+    private class CustomAdapter extends BaseAdapter {
+
+        @Override
+        public int getCount() {
+            // Ten rows, from images alone. Entries in titlists past index 9 are never shown.
+            return images.length;
+        }
+
+        @Override
+        public Object getItem(int i) {
+            // Items and IDs go unused because the click handler reads only the position.
+            return null;
+        }
+
+        @Override
+        public long getItemId(int i) {
+            return 0;
+        }
+
+        @Override
+        public View getView(int i, View view, ViewGroup viewGroup) {
+            view = getLayoutInflater().inflate(R.layout.show_list,null);
+            TextView textView = (TextView)view.findViewById(R.id.textview_show);
+            ImageView imageView = (ImageView)view.findViewById(R.id.images);
+            textView.setText(titlists[i]);
+            imageView.setImageResource(images[i]);
+            return view;
+        }
+    }
+}

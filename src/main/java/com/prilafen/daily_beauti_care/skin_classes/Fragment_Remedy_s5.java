@@ -1,0 +1,137 @@
+package com.prilafen.daily_beauti_care.skin_classes;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+import com.prilafen.daily_beauti_care.R;
+import com.prilafen.daily_beauti_care.face_classes.Diet_Deatils;
+
+/**
+ * A simple {@link Fragment} subclass.
+ */
+public class Fragment_Remedy_s5 extends Fragment {
+
+
+    /**
+     * Position i in images, titlists and the detail_prickly_remedy string array must all describe
+     * the same remedy. Each of the two arrays here holds 13 entries.
+     */
+    int[] images = {R.drawable.dryhands_oatmeal, R.drawable.puffy_coldwater, R.drawable.prickly_sandalwoodpdr,
+            R.drawable.baking_soda_dandruff, R.drawable.underarms_multanimitti, R.drawable.teeth_margosa,
+            R.drawable.aloevera_split, R.drawable.gramflour, R.drawable.darkcrcl_cucumber, R.drawable.darkcrcl_potato,
+            R.drawable.darkcrcl_watermelon,R.drawable.prickly_ginger,R.drawable.apple_vinegar_dandruff};
+
+    String[] titlists = {"OATMEAL BATH", "COLD TREATMENT", "SANDALWOOD POWDER", "BAKING SODA",
+            "FULLER'S EARTH(MULTANI MITTI)", "MARGOSA(NEEM)", "ALOE VERA", "GRAM FLOUR", "CUCUMBER", "RAW POTATO",
+            "WATER MEALON", "GINGER","APPLE CIDER VINEGAR"
+    };
+
+    ListView listView;
+    private AdView adView;
+
+    public Fragment_Remedy_s5() {
+        // Required empty public constructor
+    }
+
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+
+        // FACEBOOK ADS
+        AudienceNetworkAds.initialize(getContext());
+        View v = inflater.inflate(R.layout.fragment_remedy_s5, container, false);
+        // The banner is built only after the Audience Network SDK has been initialized above.
+        adView = new AdView(getContext(), "IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+
+        // Find the Ad Container
+        LinearLayout adContainer = (LinearLayout) v.findViewById(R.id.banner_container);
+
+        // Add the ad view to the fragment layout
+        adContainer.addView(adView);
+
+        // Request an ad
+        adView.loadAd();
+
+
+        listView = v.findViewById(R.id.listview_remedys5);
+        // This is final so the anonymous click listener can read it. It needs at least
+        // images.length entries, or tapping a later row throws ArrayIndexOutOfBoundsException.
+        final String[] detaillist = getResources().getStringArray(R.array.detail_prickly_remedy);
+
+        CustomAdapter customAdapter = new CustomAdapter();
+        listView.setAdapter(customAdapter);
+
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+
+                // The click position indexes the parallel arrays directly, because getItem and
+                // getItemId carry no row data.
+                String string = detaillist[i];
+
+                Intent intent = new Intent(getContext(), Diet_Deatils.class);
+                // The detail screen receives the text under "story" and the drawable resource id
+                // under "images".
+                intent.putExtra("story", string);
+                intent.putExtra("images", images[i]);
+                startActivity(intent);
+
+
+            }
+        });
+
+        return v;
+    }
+
+    private class CustomAdapter extends BaseAdapter {
+
+        @Override
+        public int getCount() {
+            // The row count comes from images alone, so titlists must be at least as long.
+            return images.length;
+        }
+
+        @Override
+        public Object getItem(int i) {
+            return null;
+        }
+
+        @Override
+        public long getItemId(int i) {
+            return 0;
+        }
+
+        @Override
+        public View getView(int i, View convertview, ViewGroup viewGroup) {
+
+            // A fresh row is inflated on every call, and convertview is not reused.
+            View view = getLayoutInflater().inflate(R.layout.show_list, null);
+
+            TextView txt_titllist = view.findViewById(R.id.textview_show);
+            ImageView imageView = view.findViewById(R.id.images);
+
+            txt_titllist.setText(titlists[i]);
+            imageView.setImageResource(images[i]);
+
+
+            return view;
+        }
+    }
+}

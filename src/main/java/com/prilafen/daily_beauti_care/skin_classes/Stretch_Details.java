@@ -1,0 +1,134 @@
+package com.prilafen.daily_beauti_care.skin_classes;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.prilafen.daily_beauti_care.R;
+
+/**
+ * Same three-tab layout as the other detail screens. Tab indexes 0, 1 and 2 must line up with the
+ * order of PagerViewAdapter_Stretch's pages.
+ */
+public class Stretch_Details extends AppCompatActivity
+{
+    TextView remdy, diet, exercise;
+    ViewPager viewPager;
+    PagerViewAdapter_Stretch pagerViewAdapter_stretch;
+
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_stretch__details);
+
+
+        remdy = findViewById(R.id.remedy);
+        diet = findViewById(R.id.diet);
+        exercise = findViewById(R.id.exercise);
+        viewPager = findViewById(R.id.fragment_container_stretch);
+
+        pagerViewAdapter_stretch = new PagerViewAdapter_Stretch(getSupportFragmentManager());
+        viewPager.setAdapter(pagerViewAdapter_stretch);
+
+        remdy.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                viewPager.setCurrentItem(0);
+            }
+        });
+
+        diet.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                viewPager.setCurrentItem(1);
+            }
+        });
+
+        exercise.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                viewPager.setCurrentItem(2);
+            }
+        });
+
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener()
+        {
+            @Override
+            public void onPageSelected(int position)
+            {
+
+            }
+
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
+            {
+                // Fires repeatedly during drags and tab-click animations, with position being the
+                // leftmost visible page. Forward swipes switch the highlight only when the new
+                // page is fully shown, while backward swipes switch it immediately. onPageSelected
+                // is empty, so this is the only place tabs update.
+                onChangeTab(position);
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state)
+            {
+
+            }
+        });
+    }
+
+    /**
+     * All three tabs are set in every branch, so switching never leaves two tabs white. Size 16 is
+     * in sp.
+     */
+    private void onChangeTab(int position)
+    {
+        if (position == 0)
+        {
+            remdy.setTextSize(16);
+            remdy.setTextColor(getColor(R.color.colorwhite));
+            diet.setTextSize(16);
+            diet.setTextColor(getColor(R.color.colorsilver));
+            exercise.setTextSize(16);
+            exercise.setTextColor(getColor(R.color.colorsilver));
+        }
+        else if (position == 1)
+        {
+            remdy.setTextSize(16);
+            remdy.setTextColor(getColor(R.color.colorsilver));
+            diet.setTextSize(16);
+            diet.setTextColor(getColor(R.color.colorwhite));
+            exercise.setTextSize(16);
+            exercise.setTextColor(getColor(R.color.colorsilver));
+        }
+
+        else if (position == 2)
+        {
+            remdy.setTextSize(16);
+            remdy.setTextColor(getColor(R.color.colorsilver));
+            diet.setTextSize(16);
+            diet.setTextColor(getColor(R.color.colorsilver));
+            exercise.setTextSize(16);
+            exercise.setTextColor(getColor(R.color.colorwhite));
+        }
+
+        else
+        {
+            // Only hit when position is not 0, 1 or 2, such as if the adapter gains a page without
+            // a tab.
+            Toast.makeText(this, "Sorry!!! Something problem.", Toast.LENGTH_SHORT).show();
+        }
+
+
+    }
+}
