@@ -1,0 +1,94 @@
+package com.prilafen.daily_beauti_care.eyes_classes;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.prilafen.daily_beauti_care.R;
+
+public class Sunkeneyes_Details extends AppCompatActivity {
+    ViewPager viewPager;
+    TextView remdy, exercise, diet;
+    PagerViewAdapter_Sunkeneyes pagerViewAdapter_sunkeneyes;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sunkeneyes__details);
+
+        remdy = findViewById(R.id.remedy);
+        diet = findViewById(R.id.diet);
+        exercise = findViewById(R.id.exercise);
+        viewPager = findViewById(R.id.fragment_container_sunkeneyes);
+
+        pagerViewAdapter_sunkeneyes = new PagerViewAdapter_Sunkeneyes(getSupportFragmentManager());
+        viewPager.setAdapter(pagerViewAdapter_sunkeneyes);
+
+        remdy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                viewPager.setCurrentItem(0);
+            }
+        });
+        diet.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                viewPager.setCurrentItem(1);
+            }
+        });
+        exercise.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                viewPager.setCurrentItem(2);
+            }
+        });
+
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                onChangeTab(position);
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+
+            }
+        });
+    }
+
+    private void onChangeTab(int position) {
+        if (position == 0) {
+            remdy.setTextSize(16);
+            remdy.setTextColor(getColor(R.color.colorwhite));
+            diet.setTextSize(16);
+            diet.setTextColor(getColor(R.color.colorsilver));
+            exercise.setTextSize(16);
+            exercise.setTextColor(getColor(R.color.colorsilver));
+        } else if (position == 1) {
+            remdy.setTextSize(16);
+            remdy.setTextColor(getColor(R.color.colorsilver));
+            diet.setTextSize(16);
+            diet.setTextColor(getColor(R.color.colorwhite));
+            exercise.setTextSize(16);
+            exercise.setTextColor(getColor(R.color.colorsilver));
+        } else if (position == 2) {
+            remdy.setTextSize(16);
+            remdy.setTextColor(getColor(R.color.colorsilver));
+            diet.setTextSize(16);
+            diet.setTextColor(getColor(R.color.colorsilver));
+            exercise.setTextSize(16);
+            exercise.setTextColor(getColor(R.color.colorwhite));
+        } else {
+            Toast.makeText(this, "Sorry!!! Something problem.", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.prilafen.daily_beauti_care.face_classes;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+/**
+ * The pages of the detail screen: 0 remedy, 1 diet, 2 exercise.
+ */
+public class PagerViewAdapter_Acene extends FragmentPagerAdapter {
+
+    public PagerViewAdapter_Acene(FragmentManager fm) {
+        super(fm);
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        switch (position) {
+            case 0:
+                return new Fragment_Remedy2();
+            case 1:
+                return new Fragment_Diet();
+            case 2:
+                return new Fragment_Exercise9();
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public int getCount() {
+        return 3;
+    }
+}

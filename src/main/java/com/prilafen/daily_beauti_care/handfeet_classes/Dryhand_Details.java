@@ -1,0 +1,94 @@
+package com.prilafen.daily_beauti_care.handfeet_classes;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.prilafen.daily_beauti_care.R;
+
+public class Dryhand_Details extends AppCompatActivity {
+    ViewPager viewPager;
+    TextView remdy, diet,exercise;
+    PagerViewAdapter_Dryhand pagerViewAdapter_dryhand;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dryhand__details);
+        remdy = (TextView) findViewById(R.id.remedy);
+        diet = (TextView) findViewById(R.id.diet);
+        exercise = (TextView) findViewById(R.id.exercise);
+        viewPager = (ViewPager)findViewById(R.id.fragment_container_dryhand);
+        pagerViewAdapter_dryhand = new PagerViewAdapter_Dryhand(getSupportFragmentManager());
+        viewPager.setAdapter(pagerViewAdapter_dryhand);
+
+        remdy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                viewPager.setCurrentItem(0);
+            }
+        });
+        diet.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                viewPager.setCurrentItem(1);
+            }
+        });
+        exercise.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                viewPager.setCurrentItem(2);
+            }
+        });
+
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int i, float v, int i1) {
+                onChangeTab(i);
+            }
+
+            @Override
+            public void onPageSelected(int i) {
+
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int i) {
+
+            }
+        });
+    }
+
+    private void onChangeTab(int i) {
+        if (i == 0) {
+            remdy.setTextSize(16);
+            remdy.setTextColor(getColor(R.color.colorwhite));
+            diet.setTextSize(16);
+            diet.setTextColor(getColor(R.color.colorsilver));
+            exercise.setTextSize(16);
+            exercise.setTextColor(getColor(R.color.colorsilver));
+
+        } else if (i == 1) {
+            remdy.setTextSize(16);
+            remdy.setTextColor(getColor(R.color.colorsilver));
+            diet.setTextSize(16);
+            diet.setTextColor(getColor(R.color.colorwhite));
+            exercise.setTextSize(16);
+            exercise.setTextColor(getColor(R.color.colorsilver));
+
+        }else if (i == 2) {
+            remdy.setTextSize(16);
+            remdy.setTextColor(getColor(R.color.colorsilver));
+            diet.setTextSize(16);
+            diet.setTextColor(getColor(R.color.colorsilver));
+            exercise.setTextSize(16);
+            exercise.setTextColor(getColor(R.color.colorwhite));
+
+        }else {
+            Toast.makeText(Dryhand_Details.this,"Sorry!!! Something problem.",Toast.LENGTH_SHORT).show();
+        }
+    }
+}
