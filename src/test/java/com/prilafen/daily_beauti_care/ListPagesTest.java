@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -172,9 +171,8 @@ public class ListPagesTest {
                     @SuppressWarnings("unchecked")
                     Class<? extends FragmentActivity> host = (Class<? extends FragmentActivity>) row[0];
                     FragmentActivity screen = Robolectric.buildActivity(host).setup().get();
-                    Activity activity = screen;
-                    DetailScreensTest.tapAndSettle(activity.findViewById(LABELS[page]),
-                            DetailScreensTest.find(activity.getWindow().getDecorView(), ViewPager.class));
+                    DetailScreensTest.tapAndSettle(screen.findViewById(LABELS[page]),
+                            DetailScreensTest.find(screen.getWindow().getDecorView(), ViewPager.class));
                     return screen;
                 }
             }
