@@ -13,6 +13,10 @@ public class AdView extends View {
     public void loadAd() {
     }
 
+    /** Releases the banner; as none was served, there is nothing to release. */
+    public void destroy() {
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), 0);

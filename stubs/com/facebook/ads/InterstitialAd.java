@@ -23,6 +23,10 @@ public class InterstitialAd implements Ad {
         return false;
     }
 
+    /** Releases the ad; as none was loaded, there is nothing to release. */
+    public void destroy() {
+    }
+
     public static class LoadConfigBuilder {
         private InterstitialAdListener listener;
 

@@ -109,6 +109,14 @@ public class Fragment_Face extends Fragment implements View.OnClickListener {
         return view;
     }
 
+    @Override // androidx.fragment.app.Fragment
+    public void onDestroyView() {
+        // The banner and the interstitial belong to this view; the next view makes its own.
+        this.adView.destroy();
+        this.interstitialAd.destroy();
+        super.onDestroyView();
+    }
+
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
         switch (v.getId()) {

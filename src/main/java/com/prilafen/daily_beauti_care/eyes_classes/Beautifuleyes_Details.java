@@ -54,18 +54,16 @@ public class Beautifuleyes_Details extends AppCompatActivity {
             }
         });
 
-        // The highlight is driven by onPageScrolled, which fires many times during a drag and
-        // reports the first visible page. Dragging right from page 0 keeps remedy lit until page 1
-        // settles. Dragging left lights the earlier tab as soon as it comes into view.
+        // The highlight is set from onPageSelected, once per page that the pager selects.
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                onChangeTab(position);
+
             }
 
             @Override
             public void onPageSelected(int position) {
-
+                onChangeTab(position);
             }
 
             @Override

@@ -56,18 +56,16 @@ public class Bettereye_Details extends AppCompatActivity {
             }
         });
 
-        // The highlight updates from onPageScrolled, not from onPageSelected. That callback
-        // reports the first visible page, so dragging from page 0 towards 1 keeps remedy lit until
-        // page 1 is fully shown. Dragging back lights remedy as soon as it appears.
+        // The highlight is set from onPageSelected, once per page that the pager selects.
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                onChangeTab(position);
+
             }
 
             @Override
             public void onPageSelected(int position) {
-
+                onChangeTab(position);
             }
 
             @Override

@@ -56,18 +56,16 @@ public class Darkcircles extends AppCompatActivity {
             }
         });
 
-        // onPageScrolled drives the highlight and fires repeatedly while paging. Its position is
-        // the first visible page, so a drag from 0 to 1 changes the tab only once page 1 settles.
-        // A drag from 1 to 0 changes it immediately.
+        // The highlight is set from onPageSelected, once per page that the pager selects.
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                onChangeTab(position);
+
             }
 
             @Override
             public void onPageSelected(int position) {
-
+                onChangeTab(position);
             }
 
             @Override

@@ -56,18 +56,16 @@ public class Eyeslayshes_Detail extends AppCompatActivity {
             }
         });
 
-        // The highlight is set from onPageScrolled, and onPageSelected stays empty. Position is
-        // the first visible page, so moving right from 0 keeps remedy lit until page 1 settles.
-        // Moving left switches as soon as page 0 shows.
+        // The highlight is set from onPageSelected, once per page that the pager selects.
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                onChangeTab(position);
+
             }
 
             @Override
             public void onPageSelected(int position) {
-
+                onChangeTab(position);
             }
 
             @Override

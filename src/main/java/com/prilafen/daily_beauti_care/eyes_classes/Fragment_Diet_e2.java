@@ -72,6 +72,13 @@ public class Fragment_Diet_e2 extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        // The banner belongs to this view; the next view makes its own.
+        adView.destroy();
+        super.onDestroyView();
+    }
+
     private class CustomAdapter extends BaseAdapter {
         @Override
         public int getCount() {

@@ -50,12 +50,12 @@ public class Sunkeneyes_Details extends AppCompatActivity {
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                onChangeTab(position);
+
             }
 
             @Override
             public void onPageSelected(int position) {
-
+                onChangeTab(position);
             }
 
             @Override

@@ -56,17 +56,13 @@ public class Acene_Details extends AppCompatActivity {
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // onPageScrolled fires repeatedly during a drag and reports the page at the left
-                // edge, so the highlight can change before a swipe settles.
-                onChangeTab(position);
 
 
             }
 
             @Override
             public void onPageSelected(int position) {
-
-
+                onChangeTab(position);
             }
 
             @Override

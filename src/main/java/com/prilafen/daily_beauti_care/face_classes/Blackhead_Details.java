@@ -57,15 +57,12 @@ public class Blackhead_Details extends AppCompatActivity {
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // Called many times per drag with the page at the left edge, so the highlight may
-                // move mid-swipe rather than only once the page is selected.
-                onChangeTab(position);
 
             }
 
             @Override
             public void onPageSelected(int position) {
-
+                onChangeTab(position);
             }
 
             @Override

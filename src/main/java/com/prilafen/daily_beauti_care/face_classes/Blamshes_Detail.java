@@ -60,15 +60,12 @@ public class Blamshes_Detail extends AppCompatActivity {
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // onPageScrolled repeats throughout a drag, reporting the page at the left edge.
-                // The highlight therefore follows the scroll, not only the settled page.
-                onChangeTab(position);
 
             }
 
             @Override
             public void onPageSelected(int position) {
-
+                onChangeTab(position);
             }
 
             @Override
@@ -122,8 +119,7 @@ public class Blamshes_Detail extends AppCompatActivity {
 
         }
         else {
-            // Reached only for a position outside 0 to 2. Because onPageScrolled repeats, one drag
-            // could show it more than once.
+            // Reached only for a position outside 0 to 2.
             Toast.makeText(this, "Sorry!!! Something problem!!! ", Toast.LENGTH_SHORT).show();
 
         }

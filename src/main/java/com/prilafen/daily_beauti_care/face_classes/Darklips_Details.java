@@ -57,14 +57,12 @@ public class Darklips_Details extends AppCompatActivity {
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // Fires continuously while dragging and gives the page at the left edge, so the
-                // highlighted label can switch before the swipe finishes.
-                onChangeTab(position);
+
             }
 
             @Override
             public void onPageSelected(int position) {
-
+                onChangeTab(position);
             }
 
             @Override

@@ -57,4 +57,11 @@ public class Diet_Deatils extends AppCompatActivity {
         textView.setText(story);
         imageView.setImageResource(intent.getIntExtra("images",0));
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner belongs to this screen and goes with it.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -63,14 +63,12 @@ public class Face_Wrinkles_Detail extends AppCompatActivity {
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // onPageScrolled repeats during a drag with the page at the left edge, so the
-                // highlight follows the scroll rather than waiting for selection.
-                onChangeTab(position);
+
             }
 
             @Override
             public void onPageSelected(int position) {
-
+                onChangeTab(position);
             }
 
             @Override

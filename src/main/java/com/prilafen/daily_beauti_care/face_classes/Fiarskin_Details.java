@@ -58,15 +58,12 @@ public class Fiarskin_Details extends AppCompatActivity {
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // Called over and over during a drag with the page at the left edge, so the
-                // highlight may switch before the swipe settles.
-                onChangeTab(position);
 
             }
 
             @Override
             public void onPageSelected(int position) {
-
+                onChangeTab(position);
             }
 
             @Override

@@ -102,6 +102,14 @@ public class Fragment_Remedy2 extends Fragment {
         });
         return rootView;
     }
+
+    @Override
+    public void onDestroyView() {
+        // The banner belongs to this view; the next view makes its own.
+        adView.destroy();
+        super.onDestroyView();
+    }
+
     private class CustomAdapter extends BaseAdapter {
 
         @Override

@@ -25,8 +25,7 @@ import com.prilafen.daily_beauti_care.R;
 public class Fragment_Remedy3 extends Fragment {
     ListView listView;
     /**
-     * Holds 12 images while titlists holds 11. Rows pair them by index, so the twelfth image
-     * (index 11) is never shown or sent.
+     * Holds 11 images, one per title in titlists. Rows pair them by index.
      */
     int[] images={R.drawable.teeth_apples_small,
             R.drawable.darkcrcl_oranges,
@@ -36,7 +35,6 @@ public class Fragment_Remedy3 extends Fragment {
             R.drawable.turmeric_lemon_yogurt,
             R.drawable.fair_glycerinelemon,
             R.drawable.gramflour,
-            R.drawable.hairfall_carrot_diet,
             R.drawable.darkcrcl_potato,
             R.drawable.eyelashes_greentea,
             R.drawable.wrinkle_jojoba};
@@ -96,6 +94,14 @@ public class Fragment_Remedy3 extends Fragment {
         });
         return rootView;
     }
+
+    @Override
+    public void onDestroyView() {
+        // The banner belongs to this view; the next view makes its own.
+        adView.destroy();
+        super.onDestroyView();
+    }
+
     private class CustomAdapter extends BaseAdapter {
 
         @Override
@@ -117,7 +123,7 @@ public class Fragment_Remedy3 extends Fragment {
 
         @Override
         public View getView(int position, View view, ViewGroup parent) {
-            // Position is below min(12, 11) = 11, so both titlists[position] and images[position]
+            // Position is below min(11, 11) = 11, so both titlists[position] and images[position]
             // are in range.
             View myview=getLayoutInflater().inflate(R.layout.show_list,null);
             TextView textView=(TextView)myview.findViewById(R.id.textview_show);

@@ -26,8 +26,7 @@ import com.prilafen.daily_beauti_care.R;
 public class Fragment_Remedy4 extends Fragment {
     ListView listView;
     /**
-     * 13 images against 14 titles. The row count follows this array, so titles at index 13 and
-     * beyond are never displayed.
+     * 14 images, one per title. The row count follows this array.
      */
     int[] images={R.drawable.baking_soda_dandruff,
             R.drawable.blackheads_cinamon,
@@ -35,6 +34,7 @@ public class Fragment_Remedy4 extends Fragment {
             R.drawable.dryhands_oatmeal,
             R.drawable.lemon_sugar,
             R.drawable.eyelashes_greentea,
+            R.drawable.honey,
             R.drawable.papaya_turmeric,
             R.drawable.blackheads_epsomsalt,
             R.drawable.blackheads_cornmeal,
@@ -82,7 +82,7 @@ public class Fragment_Remedy4 extends Fragment {
 
         adView.loadAd();
 
-        // Final so the click listener can capture it. It needs at least 13 entries, or tapping a
+        // Final so the click listener can capture it. It needs at least 14 entries, or tapping a
         // later row throws ArrayIndexOutOfBoundsException.
         final String[] detaillist=getResources().getStringArray(R.array.detail_blackhead_remedy);
         CustomAdapter customAdapter=new CustomAdapter();
@@ -101,12 +101,19 @@ public class Fragment_Remedy4 extends Fragment {
         });
         return rootView;
     }
+
+    @Override
+    public void onDestroyView() {
+        // The banner belongs to this view; the next view makes its own.
+        adView.destroy();
+        super.onDestroyView();
+    }
+
     private class CustomAdapter extends BaseAdapter {
 
         @Override
         public int getCount() {
-            // 13 rows. Because titlists has 14 entries, titlists[position] never goes out of
-            // range.
+            // 14 rows, one per entry of titlists.
             return images.length;
         }
 

@@ -93,6 +93,14 @@ public class Fragment_Remedy5 extends Fragment {
         });
         return rootView;
     }
+
+    @Override
+    public void onDestroyView() {
+        // The banner belongs to this view; the next view makes its own.
+        adView.destroy();
+        super.onDestroyView();
+    }
+
     private class CustomAdapter extends BaseAdapter {
 
         @Override

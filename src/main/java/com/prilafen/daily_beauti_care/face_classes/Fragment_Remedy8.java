@@ -86,6 +86,14 @@ public class Fragment_Remedy8 extends Fragment {
 
         return  v;
     }
+
+    @Override
+    public void onDestroyView() {
+        // The banner belongs to this view; the next view makes its own.
+        adView.destroy();
+        super.onDestroyView();
+    }
+
     private class CustomAdapter extends BaseAdapter{
 
         @Override

@@ -63,15 +63,12 @@ public class Hairremoval_Details extends AppCompatActivity {
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // The highlight is driven from scroll callbacks rather than onPageSelected. The
-                // position given is the leftmost visible page, so the colors can change while a
-                // swipe is still moving.
-                onChangeTab(position);
+
             }
 
             @Override
             public void onPageSelected(int position) {
-
+                onChangeTab(position);
             }
 
             @Override

@@ -63,14 +63,12 @@ public class Teeth_Details extends AppCompatActivity {
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-               // Called for each scroll step with the leftmost visible page, so the highlight can
-               // change mid-swipe.
-               onChangeTab(position);
+
             }
 
             @Override
             public void onPageSelected(int position) {
-
+               onChangeTab(position);
             }
 
             @Override

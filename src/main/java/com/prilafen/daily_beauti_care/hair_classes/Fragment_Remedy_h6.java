@@ -29,10 +29,9 @@ public class Fragment_Remedy_h6 extends Fragment {
     private AdView adView;
 
     /**
-     * images has 9 entries and titlists has 10. getCount returns images.length, so only 9 rows
-     * appear and the tenth title, "JOJOBA OIL", is never shown.
+     * images and titlists have 10 entries each. getCount returns images.length, one row per title.
      */
-    int[] images = {R.drawable.coconutoil_hairfall_remedy, R.drawable.licorice_hairfall_remedy, R.drawable.aloevera_split, R.drawable.grey_onion_remedy, R.drawable.garlic_hairfall_remedy, R.drawable.grey_heena_remedy, R.drawable.hibiscus_hairfall_remedy, R.drawable.grey_amla_remedy, R.drawable.puffy_eggwhite};
+    int[] images = {R.drawable.coconutoil_hairfall_remedy, R.drawable.licorice_hairfall_remedy, R.drawable.aloevera_split, R.drawable.grey_onion_remedy, R.drawable.garlic_hairfall_remedy, R.drawable.grey_heena_remedy, R.drawable.hibiscus_hairfall_remedy, R.drawable.grey_amla_remedy, R.drawable.puffy_eggwhite, R.drawable.wrinkle_jojoba};
     /**
      * Index i in titlists, images and detail_hairfall_remedy refers to the same remedy, so keep
      * any reordering in step across all three.
@@ -73,6 +72,13 @@ public class Fragment_Remedy_h6 extends Fragment {
             }
         });
         return v;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The banner belongs to this view; the next view makes its own.
+        adView.destroy();
+        super.onDestroyView();
     }
 
     private class CustomAdapter extends BaseAdapter {

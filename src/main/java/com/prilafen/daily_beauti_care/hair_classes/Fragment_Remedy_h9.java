@@ -67,6 +67,13 @@ public class Fragment_Remedy_h9 extends Fragment {
         return mView;
     }
 
+    @Override
+    public void onDestroyView() {
+        // The banner belongs to this view; the next view makes its own.
+        adView.destroy();
+        super.onDestroyView();
+    }
+
 
     private class CustomAdapter extends BaseAdapter
     {

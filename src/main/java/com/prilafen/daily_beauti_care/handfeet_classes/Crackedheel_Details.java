@@ -47,12 +47,12 @@ public class Crackedheel_Details extends AppCompatActivity {
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
-                onChangeTab(i);
+
             }
 
             @Override
             public void onPageSelected(int i) {
-
+                onChangeTab(i);
             }
 
             @Override

@@ -79,6 +79,13 @@ public class Fragment_Exercise_hn9 extends Fragment {
         return v;
     }
 
+    @Override
+    public void onDestroyView() {
+        // The banner belongs to this view; the next view makes its own.
+        adView.destroy();
+        super.onDestroyView();
+    }
+
     private class CustomAdapter extends BaseAdapter {
         @Override
         public int getCount() {

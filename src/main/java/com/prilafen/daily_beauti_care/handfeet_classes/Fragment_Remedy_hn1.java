@@ -78,6 +78,13 @@ public class Fragment_Remedy_hn1 extends Fragment {
         return v;
     }
 
+    @Override
+    public void onDestroyView() {
+        // The banner belongs to this view; the next view makes its own.
+        adView.destroy();
+        super.onDestroyView();
+    }
+
     private class CustomAdapter extends BaseAdapter {
         @Override
         public int getCount() {

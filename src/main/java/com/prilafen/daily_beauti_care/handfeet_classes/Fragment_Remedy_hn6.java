@@ -30,7 +30,7 @@ public class Fragment_Remedy_hn6 extends Fragment {
      * must keep the same length and order. The row count comes from images, so a shorter titlists
      * array throws when that row is drawn.
      */
-    int images[] = {R.drawable.darkcrcl_potato, R.drawable.darkcrcl_cucumber, R.drawable.eyebrows_lemon, R.drawable.baking_soda_dandruff, R.drawable.orangepeel_dandruff, R.drawable.coconutoil_hairfall_remedy, R.drawable.darkcrcl_milk, R.drawable.lice_whitevinegar, R.drawable.drydmg_sandlewood, R.drawable.gramflour, R.drawable.underarms_multanimitti,R.drawable.rosewater,R.drawable.teatreeoil_dandruff, R.drawable.eyebrows_castor};
+    int images[] = {R.drawable.darkcrcl_potato, R.drawable.darkcrcl_cucumber, R.drawable.eyebrows_lemon, R.drawable.baking_soda_dandruff, R.drawable.orangepeel_dandruff, R.drawable.coconutoil_hairfall_remedy, R.drawable.darkcrcl_milk, R.drawable.lice_whitevinegar, R.drawable.drydmg_sandlewood, R.drawable.gramflour, R.drawable.rosewater,R.drawable.underarms_multanimitti,R.drawable.teatreeoil_dandruff, R.drawable.eyebrows_castor};
     String titlists[] = {"POTATO", "CUCUMBER", "LEMON", "BAKING SODA", "ORANGE PEEL", "COCONUT OIL", "MILK", "VINEGAR", "SANDALWOOD", "GRAM FLOUR", "ROSE WATER","FULLER'S EARTH(MULTANI MITTI)", "TEA TREE OIL", "CASTOR OIL"};
 
     @Nullable
@@ -67,6 +67,13 @@ public class Fragment_Remedy_hn6 extends Fragment {
            }
        });
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The banner belongs to this view; the next view makes its own.
+        adView.destroy();
+        super.onDestroyView();
     }
 
     private class CustomAdapter extends BaseAdapter {

@@ -66,6 +66,14 @@ public class Fragment_Remedy_hn7 extends Fragment {
        });
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        // The banner belongs to this view; the next view makes its own.
+        adView.destroy();
+        super.onDestroyView();
+    }
+
     private class CustomAdapter extends BaseAdapter {
 
         @Override

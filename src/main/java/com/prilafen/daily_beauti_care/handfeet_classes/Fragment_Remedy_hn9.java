@@ -68,6 +68,13 @@ public class Fragment_Remedy_hn9 extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        // The banner belongs to this view; the next view makes its own.
+        adView.destroy();
+        super.onDestroyView();
+    }
+
     private class CustomAdapter extends BaseAdapter {
 
         @Override

@@ -53,16 +53,12 @@ public class Handfeet_Details extends AppCompatActivity {
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // onPageScrolled fires repeatedly during a swipe and reports the page left of the
-                // current offset. Swiping back from page 1 therefore highlights tab 0 as soon as
-                // the drag starts. Swiping forward keeps the old tab lit until the new page fully
-                // settles.
-                onChangeTab(position);
+
             }
 
             @Override
             public void onPageSelected(int position) {
-
+                onChangeTab(position);
             }
 
             @Override

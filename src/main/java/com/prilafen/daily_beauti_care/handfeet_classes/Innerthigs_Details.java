@@ -53,15 +53,12 @@ public class Innerthigs_Details extends AppCompatActivity {
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // onPageScrolled fires many times during a swipe, with the page left of the
-                // current offset. Swiping back highlights the earlier tab at once. Swiping forward
-                // switches the highlight only when the next page fully settles.
-                onChangeTab(position);
+
             }
 
             @Override
             public void onPageSelected(int position) {
-
+                onChangeTab(position);
             }
 
             @Override

@@ -54,14 +54,12 @@ public class Shinynail_Details extends AppCompatActivity {
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
-                // Position is the leftmost visible page. The highlight follows it during a drag
-                // and is reapplied on every scroll frame, not once per selection.
-                onChangeTab(i);
+
             }
 
             @Override
             public void onPageSelected(int i) {
-
+                onChangeTab(i);
             }
 
             @Override

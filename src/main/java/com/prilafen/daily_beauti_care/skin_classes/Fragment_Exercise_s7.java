@@ -73,6 +73,14 @@ public class Fragment_Exercise_s7 extends Fragment {
         });
         return Layout;
     }
+
+    @Override
+    public void onDestroyView() {
+        // The banner belongs to this view; the next view makes its own.
+        adView.destroy();
+        super.onDestroyView();
+    }
+
     private class CustomAdapter extends BaseAdapter {
 
         @Override

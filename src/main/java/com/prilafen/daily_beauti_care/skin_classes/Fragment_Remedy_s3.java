@@ -72,6 +72,14 @@ public class Fragment_Remedy_s3 extends Fragment {
         });
         return Layout;
     }
+
+    @Override
+    public void onDestroyView() {
+        // The banner belongs to this view; the next view makes its own.
+        adView.destroy();
+        super.onDestroyView();
+    }
+
     private class CustomAdapter extends BaseAdapter {
 
         @Override

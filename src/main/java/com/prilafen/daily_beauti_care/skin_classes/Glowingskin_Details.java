@@ -59,14 +59,11 @@ public class Glowingskin_Details extends AppCompatActivity {
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
-
-                // This fires repeatedly during a swipe, with i as the leftmost visible page, so
-                // the highlight can move before the swipe settles. onPageSelected is left empty.
-                onChangeTab(i);
             }
 
             @Override
             public void onPageSelected(int i) {
+                onChangeTab(i);
             }
 
             @Override

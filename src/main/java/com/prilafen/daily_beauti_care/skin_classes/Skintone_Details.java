@@ -65,17 +65,13 @@ public class Skintone_Details extends AppCompatActivity
             @Override
             public void onPageSelected(int position)
             {
-
+                onChangeTab(position);
             }
 
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
             {
-                // Runs on every scroll step, including the animation after a tab click. Position
-                // is the leftmost visible page, so moving forward the highlight switches only once
-                // the next page fully arrives, and moving back it switches as soon as the drag
-                // begins. onPageSelected stays empty, so all highlighting depends on this call.
-                onChangeTab(position);
+
             }
 
             @Override

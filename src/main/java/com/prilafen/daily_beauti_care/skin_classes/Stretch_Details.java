@@ -66,17 +66,13 @@ public class Stretch_Details extends AppCompatActivity
             @Override
             public void onPageSelected(int position)
             {
-
+                onChangeTab(position);
             }
 
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
             {
-                // Fires repeatedly during drags and tab-click animations, with position being the
-                // leftmost visible page. Forward swipes switch the highlight only when the new
-                // page is fully shown, while backward swipes switch it immediately. onPageSelected
-                // is empty, so this is the only place tabs update.
-                onChangeTab(position);
+
             }
 
             @Override

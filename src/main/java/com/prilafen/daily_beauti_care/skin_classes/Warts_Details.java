@@ -65,17 +65,13 @@ public class Warts_Details extends AppCompatActivity
             @Override
             public void onPageSelected(int position)
             {
-
+                onChangeTab(position);;
             }
 
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
             {
-                // Called on each scroll frame, including animated jumps from tab clicks. Position
-                // is the leftmost visible page, so the highlight lags until a forward swipe
-                // completes but changes at once on a backward swipe. onPageSelected does nothing,
-                // so tab state relies on this call.
-                onChangeTab(position);;
+
             }
 
             @Override
