@@ -6,7 +6,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
@@ -34,112 +33,100 @@ public class Fragment_Eyes extends Fragment implements View.OnClickListener {
      */
     private final String TAG = Fragment_Eyes.class.getSimpleName();
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Initializes the ad SDK before any banner or interstitial is built for this view.
         AudienceNetworkAds.initialize(getContext());
         View main_view = inflater.inflate(R.layout.fragment_eyes, container, false);
         // banner_container in the layout must be a LinearLayout, because it is cast to one before
         // the banner is added.
-        this.adView = new AdView(getContext(), "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_90);
-        ((LinearLayout) main_view.findViewById(R.id.banner_container)).addView(this.adView);
-        this.adView.loadAd();
+        adView = new AdView(getContext(), "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_90);
+        ((LinearLayout) main_view.findViewById(R.id.banner_container)).addView(adView);
+        adView.loadAd();
         // onClick relies on this field and the listener below being set. That holds because the
         // tiles get this click listener only in this method.
-        this.interstitialAd = new InterstitialAd(getActivity(), "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        interstitialAd = new InterstitialAd(getActivity(), "YOUR_INTERSTITIAL_PLACEMENT_ID");
         // One listener per created view, reused for every interstitial load started from onClick.
-        this.interstitialAdListener = new InterstitialAdListener() {
-            @Override // com.facebook.ads.InterstitialAdListener
+        interstitialAdListener = new InterstitialAdListener() {
+            @Override
             public void onInterstitialDisplayed(Ad ad) {
-                Log.e(Fragment_Eyes.this.TAG, "Interstitial ad displayed.");
+                Log.e(TAG, "Interstitial ad displayed.");
             }
 
-            @Override // com.facebook.ads.InterstitialAdListener
+            @Override
             public void onInterstitialDismissed(Ad ad) {
-                Log.e(Fragment_Eyes.this.TAG, "Interstitial ad dismissed.");
+                Log.e(TAG, "Interstitial ad dismissed.");
             }
 
-            @Override // com.facebook.ads.AdListener
+            @Override
             public void onError(Ad ad, AdError adError) {
                 // A failed load is only logged. Nothing is shown and nothing retries until another
                 // ad-bearing tile is tapped.
-                Log.e(Fragment_Eyes.this.TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
+                Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
             }
 
-            @Override // com.facebook.ads.AdListener
+            @Override
             public void onAdLoaded(Ad ad) {
-                Log.d(Fragment_Eyes.this.TAG, "Interstitial ad is loaded and ready to be displayed!");
+                Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
                 // The interstitial is shown as soon as it finishes loading. It appears over
                 // whatever is in front at that moment, normally the detail activity started just
                 // before the load.
-                Fragment_Eyes.this.interstitialAd.show();
+                interstitialAd.show();
             }
 
-            @Override // com.facebook.ads.AdListener
+            @Override
             public void onAdClicked(Ad ad) {
-                Log.d(Fragment_Eyes.this.TAG, "Interstitial ad clicked!");
+                Log.d(TAG, "Interstitial ad clicked!");
             }
 
-            @Override // com.facebook.ads.AdListener
+            @Override
             public void onLoggingImpression(Ad ad) {
-                Log.d(Fragment_Eyes.this.TAG, "Interstitial ad impression logged!");
+                Log.d(TAG, "Interstitial ad impression logged!");
             }
         };
-        ImageView imageview1 = (ImageView) main_view.findViewById(R.id.imageview_e1);
-        ImageView imageview2 = (ImageView) main_view.findViewById(R.id.imageview_e2);
-        ImageView imageview3 = (ImageView) main_view.findViewById(R.id.imageview_e3);
-        ImageView imageview4 = (ImageView) main_view.findViewById(R.id.imageview_e4);
-        ImageView imageview5 = (ImageView) main_view.findViewById(R.id.imageview_e5);
-        ImageView imageview6 = (ImageView) main_view.findViewById(R.id.imageview_e6);
-        imageview1.setOnClickListener(this);
-        imageview2.setOnClickListener(this);
-        imageview3.setOnClickListener(this);
-        imageview4.setOnClickListener(this);
-        imageview5.setOnClickListener(this);
-        imageview6.setOnClickListener(this);
+        main_view.findViewById(R.id.imageview_e1).setOnClickListener(this);
+        main_view.findViewById(R.id.imageview_e2).setOnClickListener(this);
+        main_view.findViewById(R.id.imageview_e3).setOnClickListener(this);
+        main_view.findViewById(R.id.imageview_e4).setOnClickListener(this);
+        main_view.findViewById(R.id.imageview_e5).setOnClickListener(this);
+        main_view.findViewById(R.id.imageview_e6).setOnClickListener(this);
         return main_view;
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onDestroyView() {
         // The banner and the interstitial belong to this view; the next view makes its own.
-        this.adView.destroy();
-        this.interstitialAd.destroy();
+        adView.destroy();
+        interstitialAd.destroy();
         super.onDestroyView();
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.imageview_e1:
-                Intent intent = new Intent(v.getContext(), Darkcircles.class);
-                startActivity(intent);
+                startActivity(new Intent(v.getContext(), Darkcircles.class));
                 // Only tiles e1, e3 and e5 request an interstitial; e2, e4 and e6 just open their
                 // screen. The activity starts first and the load runs afterwards, so the details
                 // open without waiting for the ad.
-                this.interstitialAd.loadAd(this.interstitialAd.buildLoadAdConfig().withAdListener(this.interstitialAdListener).build());
+                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 return;
             case R.id.imageview_e2:
-                Intent intent2 = new Intent(v.getContext(), Puffyeyes_Details.class);
-                startActivity(intent2);
+                startActivity(new Intent(v.getContext(), Puffyeyes_Details.class));
                 return;
             case R.id.imageview_e3:
-                Intent intent3 = new Intent(v.getContext(), Beautifuleyes_Details.class);
-                startActivity(intent3);
-                this.interstitialAd.loadAd(this.interstitialAd.buildLoadAdConfig().withAdListener(this.interstitialAdListener).build());
+                startActivity(new Intent(v.getContext(), Beautifuleyes_Details.class));
+                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 return;
             case R.id.imageview_e4:
-                Intent intent4 = new Intent(v.getContext(), Sunkeneyes_Details.class);
-                startActivity(intent4);
+                startActivity(new Intent(v.getContext(), Sunkeneyes_Details.class));
                 return;
             case R.id.imageview_e5:
-                Intent intent5 = new Intent(v.getContext(), Bettereye_Details.class);
-                startActivity(intent5);
-                this.interstitialAd.loadAd(this.interstitialAd.buildLoadAdConfig().withAdListener(this.interstitialAdListener).build());
+                startActivity(new Intent(v.getContext(), Bettereye_Details.class));
+                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 return;
             case R.id.imageview_e6:
-                Intent intent6 = new Intent(v.getContext(), Eyeslayshes_Detail.class);
-                startActivity(intent6);
+                startActivity(new Intent(v.getContext(), Eyeslayshes_Detail.class));
                 return;
             // Clicks from any other view are ignored.
             default:

@@ -6,7 +6,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
@@ -33,7 +32,7 @@ public class Fragment_Face extends Fragment implements View.OnClickListener {
     InterstitialAdListener interstitialAdListener;
     private InterstitialAd interstitialAd = null;
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Initializes the ad SDK before any banner or interstitial is built for this view.
         AudienceNetworkAds.initialize(getContext());
@@ -42,127 +41,109 @@ public class Fragment_Face extends Fragment implements View.OnClickListener {
         View view = inflater.inflate(R.layout.fragment_face, container, false);
         // banner_container in the layout must be a LinearLayout, because it is cast to one before
         // the banner is added.
-        this.adView = new AdView(getContext(), "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_90);
-        ((LinearLayout) view.findViewById(R.id.banner_container)).addView(this.adView);
-        this.adView.loadAd();
+        adView = new AdView(getContext(), "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_90);
+        ((LinearLayout) view.findViewById(R.id.banner_container)).addView(adView);
+        adView.loadAd();
         // onClick relies on this field and the listener below being set. That holds because the
         // tiles get this click listener only in this method.
-        this.interstitialAd = new InterstitialAd(getActivity(), "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        interstitialAd = new InterstitialAd(getActivity(), "YOUR_INTERSTITIAL_PLACEMENT_ID");
         // One listener per created view, reused for every interstitial load started from onClick.
-        this.interstitialAdListener = new InterstitialAdListener() {
-            @Override // com.facebook.ads.InterstitialAdListener
+        interstitialAdListener = new InterstitialAdListener() {
+            @Override
             public void onInterstitialDisplayed(Ad ad) {
                 // Every ad event here is logged under the fixed tag "ContentValues", not the class
                 // name, so filter logcat by that tag to follow this fragment.
                 Log.e("ContentValues", "Interstitial ad displayed.");
             }
 
-            @Override // com.facebook.ads.InterstitialAdListener
+            @Override
             public void onInterstitialDismissed(Ad ad) {
                 Log.e("ContentValues", "Interstitial ad dismissed.");
             }
 
-            @Override // com.facebook.ads.AdListener
+            @Override
             public void onError(Ad ad, AdError adError) {
                 // A failed load is only logged. Nothing is shown and nothing retries until another
                 // ad-bearing tile is tapped.
                 Log.e("ContentValues", "Interstitial ad failed to load: " + adError.getErrorMessage());
             }
 
-            @Override // com.facebook.ads.AdListener
+            @Override
             public void onAdLoaded(Ad ad) {
                 Log.d("ContentValues", "Interstitial ad is loaded and ready to be displayed!");
                 // The interstitial is shown as soon as it finishes loading. It appears over
                 // whatever is in front at that moment, normally the detail activity started just
                 // before the load.
-                Fragment_Face.this.interstitialAd.show();
+                interstitialAd.show();
             }
 
-            @Override // com.facebook.ads.AdListener
+            @Override
             public void onAdClicked(Ad ad) {
                 Log.d("ContentValues", "Interstitial ad clicked!");
             }
 
-            @Override // com.facebook.ads.AdListener
+            @Override
             public void onLoggingImpression(Ad ad) {
                 Log.d("ContentValues", "Interstitial ad impression logged!");
             }
         };
-        ImageView imageView_1 = (ImageView) view.findViewById(R.id.imageview_1);
-        ImageView imageView_2 = (ImageView) view.findViewById(R.id.imageview_2);
-        ImageView imageView_3 = (ImageView) view.findViewById(R.id.imageview_3);
-        ImageView imageView_4 = (ImageView) view.findViewById(R.id.imageview_4);
-        ImageView imageView_5 = (ImageView) view.findViewById(R.id.imageview_5);
-        ImageView imageView_6 = (ImageView) view.findViewById(R.id.imageview_6);
-        ImageView imageView_7 = (ImageView) view.findViewById(R.id.imageview_7);
-        ImageView imageView_8 = (ImageView) view.findViewById(R.id.imageview_8);
-        ImageView imageView_9 = (ImageView) view.findViewById(R.id.imageview_9);
-        imageView_1.setOnClickListener(this);
-        imageView_2.setOnClickListener(this);
-        imageView_3.setOnClickListener(this);
-        imageView_4.setOnClickListener(this);
-        imageView_5.setOnClickListener(this);
-        imageView_6.setOnClickListener(this);
-        imageView_7.setOnClickListener(this);
-        imageView_8.setOnClickListener(this);
-        imageView_9.setOnClickListener(this);
+        view.findViewById(R.id.imageview_1).setOnClickListener(this);
+        view.findViewById(R.id.imageview_2).setOnClickListener(this);
+        view.findViewById(R.id.imageview_3).setOnClickListener(this);
+        view.findViewById(R.id.imageview_4).setOnClickListener(this);
+        view.findViewById(R.id.imageview_5).setOnClickListener(this);
+        view.findViewById(R.id.imageview_6).setOnClickListener(this);
+        view.findViewById(R.id.imageview_7).setOnClickListener(this);
+        view.findViewById(R.id.imageview_8).setOnClickListener(this);
+        view.findViewById(R.id.imageview_9).setOnClickListener(this);
         return view;
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onDestroyView() {
         // The banner and the interstitial belong to this view; the next view makes its own.
-        this.adView.destroy();
-        this.interstitialAd.destroy();
+        adView.destroy();
+        interstitialAd.destroy();
         super.onDestroyView();
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.imageview_1:
-                Intent intent = new Intent(v.getContext(), Face_Wrinkles_Detail.class);
-                startActivity(intent);
+                startActivity(new Intent(v.getContext(), Face_Wrinkles_Detail.class));
                 // Only tiles 1, 3, 5, 7 and 9 request an interstitial; tiles 2, 4, 6 and 8 just
                 // open their screen. The activity starts first and the load runs afterwards, so
                 // the details open without waiting for the ad.
-                this.interstitialAd.loadAd(this.interstitialAd.buildLoadAdConfig().withAdListener(this.interstitialAdListener).build());
+                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 return;
             case R.id.imageview_2:
-                Intent intent2 = new Intent(v.getContext(), Acene_Details.class);
-                startActivity(intent2);
+                startActivity(new Intent(v.getContext(), Acene_Details.class));
                 return;
             case R.id.imageview_3:
-                Intent intent3 = new Intent(v.getContext(), Fiarskin_Details.class);
-                startActivity(intent3);
-                this.interstitialAd.loadAd(this.interstitialAd.buildLoadAdConfig().withAdListener(this.interstitialAdListener).build());
+                startActivity(new Intent(v.getContext(), Fiarskin_Details.class));
+                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 return;
             case R.id.imageview_4:
-                Intent intent4 = new Intent(v.getContext(), Blackhead_Details.class);
-                startActivity(intent4);
+                startActivity(new Intent(v.getContext(), Blackhead_Details.class));
                 return;
             case R.id.imageview_5:
-                Intent intent5 = new Intent(v.getContext(), Hairremoval_Details.class);
-                startActivity(intent5);
-                this.interstitialAd.loadAd(this.interstitialAd.buildLoadAdConfig().withAdListener(this.interstitialAdListener).build());
+                startActivity(new Intent(v.getContext(), Hairremoval_Details.class));
+                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 return;
             case R.id.imageview_6:
-                Intent intent6 = new Intent(v.getContext(), Sunburn_Details.class);
-                startActivity(intent6);
+                startActivity(new Intent(v.getContext(), Sunburn_Details.class));
                 return;
             case R.id.imageview_7:
-                Intent intent7 = new Intent(v.getContext(), Teeth_Details.class);
-                startActivity(intent7);
-                this.interstitialAd.loadAd(this.interstitialAd.buildLoadAdConfig().withAdListener(this.interstitialAdListener).build());
+                startActivity(new Intent(v.getContext(), Teeth_Details.class));
+                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 return;
             case R.id.imageview_8:
-                Intent intent8 = new Intent(v.getContext(), Darklips_Details.class);
-                startActivity(intent8);
+                startActivity(new Intent(v.getContext(), Darklips_Details.class));
                 return;
             case R.id.imageview_9:
-                Intent intent9 = new Intent(v.getContext(), Blamshes_Detail.class);
-                startActivity(intent9);
-                this.interstitialAd.loadAd(this.interstitialAd.buildLoadAdConfig().withAdListener(this.interstitialAdListener).build());
+                startActivity(new Intent(v.getContext(), Blamshes_Detail.class));
+                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
                 return;
             // Clicks from any other view are ignored.
             default:

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
@@ -17,44 +16,34 @@ import com.prilafen.daily_beauti_care.hair_classes.Shinyhair_Details;
 
 public class Fragment_Hair extends Fragment implements View.OnClickListener {
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View main_view = inflater.inflate(R.layout.fragment_hair, container, false);
-        ImageView imageview1 = (ImageView) main_view.findViewById(R.id.imageview_h1);
-        ImageView imageview2 = (ImageView) main_view.findViewById(R.id.imageview_h2);
-        ImageView imageview3 = (ImageView) main_view.findViewById(R.id.imageview_h3);
-        ImageView imageview4 = (ImageView) main_view.findViewById(R.id.imageview_h4);
-        ImageView imageview5 = (ImageView) main_view.findViewById(R.id.imageview_h5);
-        imageview1.setOnClickListener(this);
-        imageview2.setOnClickListener(this);
-        imageview3.setOnClickListener(this);
-        imageview4.setOnClickListener(this);
-        imageview5.setOnClickListener(this);
+        main_view.findViewById(R.id.imageview_h1).setOnClickListener(this);
+        main_view.findViewById(R.id.imageview_h2).setOnClickListener(this);
+        main_view.findViewById(R.id.imageview_h3).setOnClickListener(this);
+        main_view.findViewById(R.id.imageview_h4).setOnClickListener(this);
+        main_view.findViewById(R.id.imageview_h5).setOnClickListener(this);
         return main_view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.imageview_h1:
-                Intent intent = new Intent(v.getContext(), Shinyhair_Details.class);
-                startActivity(intent);
+                startActivity(new Intent(v.getContext(), Shinyhair_Details.class));
                 return;
             case R.id.imageview_h2:
-                Intent intent2 = new Intent(v.getContext(), Greyinghair_Details.class);
-                startActivity(intent2);
+                startActivity(new Intent(v.getContext(), Greyinghair_Details.class));
                 return;
             case R.id.imageview_h3:
-                Intent intent3 = new Intent(v.getContext(), Hairfall_Details.class);
-                startActivity(intent3);
+                startActivity(new Intent(v.getContext(), Hairfall_Details.class));
                 return;
             case R.id.imageview_h4:
-                Intent intent4 = new Intent(v.getContext(), Frizzyhair_Details.class);
-                startActivity(intent4);
+                startActivity(new Intent(v.getContext(), Frizzyhair_Details.class));
                 return;
             case R.id.imageview_h5:
-                Intent intent5 = new Intent(v.getContext(), Headlice_Details.class);
-                startActivity(intent5);
+                startActivity(new Intent(v.getContext(), Headlice_Details.class));
                 return;
             default:
                 return;
