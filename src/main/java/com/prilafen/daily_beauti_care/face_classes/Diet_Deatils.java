@@ -45,7 +45,7 @@ public class Diet_Deatils extends AppCompatActivity {
         // ClassCastException.
         adView = new AdView(Diet_Deatils.this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad

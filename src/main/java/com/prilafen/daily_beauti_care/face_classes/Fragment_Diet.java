@@ -55,7 +55,7 @@ public class Fragment_Diet extends Fragment {
         // banner_container must be a LinearLayout in fragment_diet, or the cast fails.
         adView = new AdView(getContext(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.banner_container);
+        LinearLayout adContainer = view.findViewById(R.id.banner_container);
         // Add the ad view to the fragment layout
         adContainer.addView(adView);
         // Request an ad

@@ -57,14 +57,14 @@ public class Fragment_Exercise9 extends Fragment {
 
         //2.find linear layout
 
-        LinearLayout mylayout2=(LinearLayout)rootView.findViewById(R.id.banner_container);
+        LinearLayout mylayout2=rootView.findViewById(R.id.banner_container);
         //3.add the adview to linear layout
         mylayout2.addView(adView);
 
         //4.call loadads
 
         adView.loadAd();
-        listView=(ListView)rootView.findViewById(R.id.listview_exercise9);
+        listView=rootView.findViewById(R.id.listview_exercise9);
 
         // Final so the click listener can capture it. It needs at least getCount() entries (5
         // here), or tapping a later row throws ArrayIndexOutOfBoundsException.
@@ -117,8 +117,8 @@ public class Fragment_Exercise9 extends Fragment {
         @Override
         public View getView(int position, View view, ViewGroup parent) {
             View myview=getLayoutInflater().inflate(R.layout.show_list,null);
-            TextView textView=(TextView)myview.findViewById(R.id.textview_show);
-            ImageView imageView=(ImageView)myview.findViewById(R.id.images);
+            TextView textView=myview.findViewById(R.id.textview_show);
+            ImageView imageView=myview.findViewById(R.id.images);
             textView.setText(titlists[position]);
             imageView.setImageResource(images[position]);
             return myview;

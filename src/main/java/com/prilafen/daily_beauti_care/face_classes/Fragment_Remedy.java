@@ -86,7 +86,7 @@ public class Fragment_Remedy extends Fragment {
 
         //2.find linear layout
 
-        LinearLayout mylayout2=(LinearLayout)rootView.findViewById(R.id.banner_container);
+        LinearLayout mylayout2=rootView.findViewById(R.id.banner_container);
         //3.add the adview to linear layout
         mylayout2.addView(adView);
 
@@ -94,7 +94,7 @@ public class Fragment_Remedy extends Fragment {
 
         adView.loadAd();
 
-        listView=(ListView)rootView.findViewById(R.id.listview_remedy);
+        listView=rootView.findViewById(R.id.listview_remedy);
         // Final so the click listener can capture it. It needs at least 20 entries, one per row,
         // or tapping a later row throws ArrayIndexOutOfBoundsException.
         final String[] detaillist=getResources().getStringArray(R.array.detail_listview);
@@ -149,8 +149,8 @@ public class Fragment_Remedy extends Fragment {
             // Each call builds a new row and fills it from position, so a row always shows
             // titlists[position] with images[position].
             View myview=getLayoutInflater().inflate(R.layout.show_list,null);
-            TextView textView=(TextView)myview.findViewById(R.id.textview_show);
-            ImageView imageView=(ImageView)myview.findViewById(R.id.images);
+            TextView textView=myview.findViewById(R.id.textview_show);
+            ImageView imageView=myview.findViewById(R.id.images);
             textView.setText(titlists[position]);
             imageView.setImageResource(images[position]);
             return myview;

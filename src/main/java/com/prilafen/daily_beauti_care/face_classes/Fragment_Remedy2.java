@@ -72,7 +72,7 @@ public class Fragment_Remedy2 extends Fragment {
 
 
         //2.find linear layout
-        LinearLayout mylayout=(LinearLayout)rootView.findViewById(R.id.banner_container);
+        LinearLayout mylayout=rootView.findViewById(R.id.banner_container);
 
         //3.add the adview to linear layout
 
@@ -81,7 +81,7 @@ public class Fragment_Remedy2 extends Fragment {
         //4.call ads
 
         adView.loadAd();
-        listView=(ListView)rootView.findViewById(R.id.listview_remedy2);
+        listView=rootView.findViewById(R.id.listview_remedy2);
 
         // Final so the click listener can capture it. It needs at least 11 entries, or tapping a
         // later row throws ArrayIndexOutOfBoundsException.
@@ -132,8 +132,8 @@ public class Fragment_Remedy2 extends Fragment {
         @Override
         public View getView(int position, View view, ViewGroup parent) {
             View myview=getLayoutInflater().inflate(R.layout.show_list,null);
-            TextView textView=(TextView)myview.findViewById(R.id.textview_show);
-            ImageView imageView=(ImageView)myview.findViewById(R.id.images);
+            TextView textView=myview.findViewById(R.id.textview_show);
+            ImageView imageView=myview.findViewById(R.id.images);
             textView.setText(titlists[position]);
             imageView.setImageResource(images[position]);
             return myview;

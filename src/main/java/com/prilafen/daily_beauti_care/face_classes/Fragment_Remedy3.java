@@ -67,14 +67,14 @@ public class Fragment_Remedy3 extends Fragment {
 
         //2.find linear layout
 
-        LinearLayout mylayout2=(LinearLayout)rootView.findViewById(R.id.banner_container);
+        LinearLayout mylayout2=rootView.findViewById(R.id.banner_container);
         //3.add the adview to linear layout
         mylayout2.addView(adView);
 
         //4.call loadads
 
         adView.loadAd();
-        listView=(ListView)rootView.findViewById(R.id.listview_remedy3);
+        listView=rootView.findViewById(R.id.listview_remedy3);
         // Final so the click listener can capture it. It needs at least 11 entries, one per
         // visible row, or a tap throws ArrayIndexOutOfBoundsException.
         final String[] detaillist=getResources().getStringArray(R.array.detail_fair_remedy);
@@ -126,8 +126,8 @@ public class Fragment_Remedy3 extends Fragment {
             // Position is below min(11, 11) = 11, so both titlists[position] and images[position]
             // are in range.
             View myview=getLayoutInflater().inflate(R.layout.show_list,null);
-            TextView textView=(TextView)myview.findViewById(R.id.textview_show);
-            ImageView imageView=(ImageView)myview.findViewById(R.id.images);
+            TextView textView=myview.findViewById(R.id.textview_show);
+            ImageView imageView=myview.findViewById(R.id.images);
             textView.setText(titlists[position]);
             imageView.setImageResource(images[position]);
             return myview;

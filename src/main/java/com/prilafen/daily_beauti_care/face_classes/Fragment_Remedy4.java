@@ -69,12 +69,12 @@ public class Fragment_Remedy4 extends Fragment {
         // first but only used after the banner is added.
         AudienceNetworkAds.initialize(getContext());
         View rootView=inflater.inflate(R.layout.fragment_remdy4, container, false);
-        listView=(ListView)rootView.findViewById(R.id.listview_remedy4);
+        listView=rootView.findViewById(R.id.listview_remedy4);
         adView = new AdView(getContext(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         //2.find linear layout
 
-        LinearLayout mylayout=(LinearLayout)rootView.findViewById(R.id.banner_container);
+        LinearLayout mylayout=rootView.findViewById(R.id.banner_container);
         //3.add the adview to linear layout
         mylayout.addView(adView);
 
@@ -131,8 +131,8 @@ public class Fragment_Remedy4 extends Fragment {
         @Override
         public View getView(int position, View view, ViewGroup parent) {
             View myview=getLayoutInflater().inflate(R.layout.show_list,null);
-            TextView textView=(TextView)myview.findViewById(R.id.textview_show);
-            ImageView imageView=(ImageView)myview.findViewById(R.id.images);
+            TextView textView=myview.findViewById(R.id.textview_show);
+            ImageView imageView=myview.findViewById(R.id.images);
             textView.setText(titlists[position]);
             imageView.setImageResource(images[position]);
             return myview;

@@ -62,7 +62,7 @@ public class Fragment_Remedy5 extends Fragment {
 
 
         //2.find linear layout
-        LinearLayout mylayout=(LinearLayout)rootView.findViewById(R.id.banner_container);
+        LinearLayout mylayout=rootView.findViewById(R.id.banner_container);
 
         //3.add the adview to linear layout
 
@@ -72,7 +72,7 @@ public class Fragment_Remedy5 extends Fragment {
 
         adView.loadAd();
 
-        listView=(ListView)rootView.findViewById(R.id.listview_remedy5);
+        listView=rootView.findViewById(R.id.listview_remedy5);
         // Final so the click listener can capture it. It needs at least 9 entries, one per row, or
         // tapping a later row throws ArrayIndexOutOfBoundsException.
         final String[] detaillist=getResources().getStringArray(R.array.detail_removalremedy);
@@ -123,8 +123,8 @@ public class Fragment_Remedy5 extends Fragment {
         @Override
         public View getView(int position, View view, ViewGroup parent) {
             View myview=getLayoutInflater().inflate(R.layout.show_list,null);
-            TextView textView=(TextView)myview.findViewById(R.id.textview_show);
-            ImageView imageView=(ImageView)myview.findViewById(R.id.images);
+            TextView textView=myview.findViewById(R.id.textview_show);
+            ImageView imageView=myview.findViewById(R.id.images);
             textView.setText(titlists[position]);
             imageView.setImageResource(images[position]);
             return myview;

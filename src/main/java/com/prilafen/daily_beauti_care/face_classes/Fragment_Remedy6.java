@@ -57,7 +57,7 @@ public class Fragment_Remedy6 extends Fragment {
         adView = new AdView(getContext(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) v.findViewById(R.id.banner_container);
+        LinearLayout adContainer = v.findViewById(R.id.banner_container);
 
         // Add the ad view to the layout
         adContainer.addView(adView);

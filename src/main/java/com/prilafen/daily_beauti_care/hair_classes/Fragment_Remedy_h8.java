@@ -39,11 +39,11 @@ public class Fragment_Remedy_h8 extends Fragment {
         View mView = inflater.inflate(R.layout.fragment_remedy_h8, container, false);
 
         adView = new com.facebook.ads.AdView(getContext(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) mView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = mView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
-        listView = (ListView) mView.findViewById(R.id.listview_remedyh8);
+        listView = mView.findViewById(R.id.listview_remedyh8);
 
 
         final String detaillist[] = getResources().getStringArray(R.array.detail_headlice_remedy);
@@ -99,8 +99,8 @@ public class Fragment_Remedy_h8 extends Fragment {
 
             View view = getLayoutInflater().inflate(R.layout.show_list, null);
 
-            TextView textView = (TextView) view.findViewById(R.id.textview_show);
-            ImageView imageView = (ImageView) view.findViewById(R.id.images);
+            TextView textView = view.findViewById(R.id.textview_show);
+            ImageView imageView = view.findViewById(R.id.images);
 
             textView.setText(titlists[position]);
             imageView.setImageResource(images[position]);

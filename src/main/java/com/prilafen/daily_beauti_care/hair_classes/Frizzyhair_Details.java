@@ -22,11 +22,11 @@ public class Frizzyhair_Details extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_frizzyhair__details);
 
-        remdy = (TextView) findViewById(R.id.remedy);
-        diet = (TextView) findViewById(R.id.diet);
-        exercise = (TextView) findViewById(R.id.exercise);
+        remdy = findViewById(R.id.remedy);
+        diet = findViewById(R.id.diet);
+        exercise = findViewById(R.id.exercise);
 
-        viewPager = (ViewPager) findViewById(R.id.fragment_container_frizyhair);
+        viewPager = findViewById(R.id.fragment_container_frizyhair);
         pagerViewAdapter_frizzyhair = new PagerViewAdapter_Frizzyhair(getSupportFragmentManager());
         viewPager.setAdapter(pagerViewAdapter_frizzyhair);
 

@@ -22,11 +22,11 @@ public class Greyinghair_Details extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_greyinghair__details);
 
-        remdy = (TextView) findViewById(R.id.remedy);
-        diet = (TextView) findViewById(R.id.diet);
-        exercise = (TextView) findViewById(R.id.exercise);
+        remdy = findViewById(R.id.remedy);
+        diet = findViewById(R.id.diet);
+        exercise = findViewById(R.id.exercise);
 
-        viewPager = (ViewPager) findViewById(R.id.fragment_container_greyinghair);
+        viewPager = findViewById(R.id.fragment_container_greyinghair);
         pagerViewAdapter_greyinghair = new PagerViewAdapter_Greyinghair(getSupportFragmentManager());
         viewPager.setAdapter(pagerViewAdapter_greyinghair);
 

@@ -22,11 +22,11 @@ public class Hairfall_Details extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hairfall__details);
 
-        remdy = (TextView) findViewById(R.id.remedy);
-        diet = (TextView) findViewById(R.id.diet);
-        exercise = (TextView) findViewById(R.id.exercise);
+        remdy = findViewById(R.id.remedy);
+        diet = findViewById(R.id.diet);
+        exercise = findViewById(R.id.exercise);
 
-        viewPager = (ViewPager) findViewById(R.id.fragment_container_hiarfall);
+        viewPager = findViewById(R.id.fragment_container_hiarfall);
         pagerViewAdapter_hiarfall = new PagerViewAdapter_Hiarfall(getSupportFragmentManager());
         viewPager.setAdapter(pagerViewAdapter_hiarfall);
 

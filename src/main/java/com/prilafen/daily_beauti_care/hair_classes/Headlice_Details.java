@@ -22,11 +22,11 @@ public class Headlice_Details extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_headlice__details);
 
-        remdy = (TextView) findViewById(R.id.remedy);
-        diet = (TextView) findViewById(R.id.diet);
-        exercise = (TextView) findViewById(R.id.exercise);
+        remdy = findViewById(R.id.remedy);
+        diet = findViewById(R.id.diet);
+        exercise = findViewById(R.id.exercise);
 
-        viewPager = (ViewPager) findViewById(R.id.fragment_container_headlice);
+        viewPager = findViewById(R.id.fragment_container_headlice);
         pagerViewAdapter_headlice = new PagerViewAdapter_Headlice(getSupportFragmentManager());
         viewPager.setAdapter(pagerViewAdapter_headlice);
 

@@ -22,11 +22,11 @@ public class Shinyhair_Details extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shinyhair__details);
 
-        remdy = (TextView) findViewById(R.id.remedy);
-        diet = (TextView) findViewById(R.id.diet);
-        exercise = (TextView) findViewById(R.id.exercise);
+        remdy = findViewById(R.id.remedy);
+        diet = findViewById(R.id.diet);
+        exercise = findViewById(R.id.exercise);
 
-        viewPager = (ViewPager) findViewById(R.id.fragment_container_shinyhair);
+        viewPager = findViewById(R.id.fragment_container_shinyhair);
         pagerViewAdapter_shiny = new PagerViewAdapter_Shiny(getSupportFragmentManager());
         viewPager.setAdapter(pagerViewAdapter_shiny);
 

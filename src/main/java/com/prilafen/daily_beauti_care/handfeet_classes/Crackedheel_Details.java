@@ -18,10 +18,10 @@ public class Crackedheel_Details extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_crackedheel__details);
-        remdy = (TextView) findViewById(R.id.remedy);
-        diet = (TextView) findViewById(R.id.diet);
-        exercise = (TextView) findViewById(R.id.exercise);
-        viewPager = (ViewPager)findViewById(R.id.fragment_container_crackedheel);
+        remdy = findViewById(R.id.remedy);
+        diet = findViewById(R.id.diet);
+        exercise = findViewById(R.id.exercise);
+        viewPager = findViewById(R.id.fragment_container_crackedheel);
         pagerViewAdapter_crackedheel = new PagerViewAdapter_Crackedheel(getSupportFragmentManager());
         viewPager.setAdapter(pagerViewAdapter_crackedheel);
 

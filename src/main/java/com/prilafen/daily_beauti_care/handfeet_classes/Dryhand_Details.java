@@ -18,10 +18,10 @@ public class Dryhand_Details extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dryhand__details);
-        remdy = (TextView) findViewById(R.id.remedy);
-        diet = (TextView) findViewById(R.id.diet);
-        exercise = (TextView) findViewById(R.id.exercise);
-        viewPager = (ViewPager)findViewById(R.id.fragment_container_dryhand);
+        remdy = findViewById(R.id.remedy);
+        diet = findViewById(R.id.diet);
+        exercise = findViewById(R.id.exercise);
+        viewPager = findViewById(R.id.fragment_container_dryhand);
         pagerViewAdapter_dryhand = new PagerViewAdapter_Dryhand(getSupportFragmentManager());
         viewPager.setAdapter(pagerViewAdapter_dryhand);
 

@@ -52,7 +52,7 @@ public class Fragment_Exercise_hn9 extends Fragment {
 
         adView = new AdView(getContext(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // banner_container in this layout must be a LinearLayout, or this cast throws.
-        LinearLayout adContainer = (LinearLayout) v.findViewById(R.id.banner_container);
+        LinearLayout adContainer = v.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

@@ -52,7 +52,7 @@ public class Fragment_Remedy_hn1 extends Fragment {
 
         adView = new AdView(getContext(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The layout's banner_container has to be a LinearLayout for this cast to succeed.
-        LinearLayout adContainer = (LinearLayout) v.findViewById(R.id.banner_container);
+        LinearLayout adContainer = v.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

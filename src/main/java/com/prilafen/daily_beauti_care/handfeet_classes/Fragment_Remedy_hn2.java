@@ -51,7 +51,7 @@ public class Fragment_Remedy_hn2 extends Fragment {
 
         adView = new AdView(getContext(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Throws ClassCastException unless banner_container is a LinearLayout.
-        LinearLayout adContainer = (LinearLayout) v.findViewById(R.id.banner_container);
+        LinearLayout adContainer = v.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

@@ -50,7 +50,7 @@ public class Fragment_Remedy_hn3 extends Fragment {
         adView = new AdView(getContext(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The cast requires banner_container to be declared as a LinearLayout in
         // fragment_remedy_hn3.
-        LinearLayout adContainer = (LinearLayout) v.findViewById(R.id.banner_container);
+        LinearLayout adContainer = v.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

@@ -56,7 +56,7 @@ public class Fragment_Remedy_hn4 extends Fragment {
 
         adView = new AdView(getContext(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // banner_container must be a LinearLayout in this layout, or the cast throws.
-        LinearLayout adContainer = (LinearLayout) v.findViewById(R.id.banner_container);
+        LinearLayout adContainer = v.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

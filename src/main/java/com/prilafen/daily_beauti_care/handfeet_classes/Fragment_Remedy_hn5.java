@@ -51,7 +51,7 @@ public class Fragment_Remedy_hn5 extends Fragment {
 
         adView = new AdView(getContext(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The cast needs banner_container to be a LinearLayout in fragment_remedy_hn5.
-        LinearLayout adContainer = (LinearLayout) v.findViewById(R.id.banner_container);
+        LinearLayout adContainer = v.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

@@ -40,12 +40,12 @@ public class Fragment_Remedy_hn7 extends Fragment {
         AudienceNetworkAds.initialize(getContext());
         View view = inflater.inflate(R.layout.fragment_remedy_hn7, container, false);
         adView=new AdView(getContext(),  "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adcontainer= (LinearLayout) view.findViewById(R.id.banner_container);
+        LinearLayout adcontainer= view.findViewById(R.id.banner_container);
         // The layout must contain a LinearLayout with id banner_container, or this fails.
         adcontainer.addView(adView);
         adView.loadAd();
 
-        listView = (ListView) view.findViewById(R.id.listview_remedyhn7);
+        listView = view.findViewById(R.id.listview_remedyhn7);
         final String detaillist[] = getResources().getStringArray(R.array.detail_privatearea_remedy);
         CustomAdapter customAdapter = new CustomAdapter();
         listView.setAdapter(customAdapter);
@@ -96,8 +96,8 @@ public class Fragment_Remedy_hn7 extends Fragment {
         public View getView(int position, View convertView, ViewGroup parent) {
             // convertView is not used, so a new row is inflated on every call.
             View view = getLayoutInflater().inflate(R.layout.show_list, null);
-            TextView titlist = (TextView) view.findViewById(R.id.textview_show);
-            ImageView imageView = (ImageView) view.findViewById(R.id.images);
+            TextView titlist = view.findViewById(R.id.textview_show);
+            ImageView imageView = view.findViewById(R.id.images);
             titlist.setText(titlists[position]);
             imageView.setImageResource(images[position]);
             return view;

@@ -41,12 +41,12 @@ public class Fragment_Remedy_hn8 extends Fragment {
         AudienceNetworkAds.initialize(getContext());
         View view = inflater.inflate(R.layout.fragment_remedy_hn8, container, false);
         adView=new AdView(getContext(),  "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adcontainer= (LinearLayout) view.findViewById(R.id.banner_container);
+        LinearLayout adcontainer= view.findViewById(R.id.banner_container);
         // This needs a LinearLayout with id banner_container in fragment_remedy_hn8. A missing
         // view or one of another type makes this step fail.
         adcontainer.addView(adView);
         adView.loadAd();
-        listView = (ListView) view.findViewById(R.id.listview_remedyhn8);
+        listView = view.findViewById(R.id.listview_remedyhn8);
         final String detaillist[] = getResources().getStringArray(R.array.detail_crackedheel_remedy);
         CustomAdapter customAdapter = new CustomAdapter();
         listView.setAdapter(customAdapter);
@@ -98,8 +98,8 @@ public class Fragment_Remedy_hn8 extends Fragment {
         public View getView(int position, View convertView, ViewGroup parent) {
             // convertView is ignored, so every call inflates a fresh row.
             View view = getLayoutInflater().inflate(R.layout.show_list, null);
-            TextView titlist = (TextView) view.findViewById(R.id.textview_show);
-            ImageView imageView = (ImageView) view.findViewById(R.id.images);
+            TextView titlist = view.findViewById(R.id.textview_show);
+            ImageView imageView = view.findViewById(R.id.images);
             titlist.setText(titlists[position]);
             imageView.setImageResource(images[position]);
 

@@ -24,12 +24,12 @@ public class Nailsgrowth_Details extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nailsgrowth__details);
-        remdy = (TextView) findViewById(R.id.remedy);
-        diet = (TextView) findViewById(R.id.diet);
-        exercise = (TextView) findViewById(R.id.exercise);
+        remdy = findViewById(R.id.remedy);
+        diet = findViewById(R.id.diet);
+        exercise = findViewById(R.id.exercise);
         // Only the pager id differs per screen, so the layout must also define the shared remedy,
         // diet and exercise ids.
-        viewPager = (ViewPager)findViewById(R.id.fragment_container_nailgrowth);
+        viewPager = findViewById(R.id.fragment_container_nailgrowth);
         pagerViewAdapter_nailsgrowth = new PagerViewAdapter_Nailsgrowth(getSupportFragmentManager());
         viewPager.setAdapter(pagerViewAdapter_nailsgrowth);
 

@@ -24,12 +24,12 @@ public class Privatearea_Details extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privatearea__details);
-        remdy = (TextView) findViewById(R.id.remedy);
-        diet = (TextView) findViewById(R.id.diet);
-        exercise = (TextView) findViewById(R.id.exercise);
+        remdy = findViewById(R.id.remedy);
+        diet = findViewById(R.id.diet);
+        exercise = findViewById(R.id.exercise);
         // Only the pager id differs per screen, so the layout must also define the shared remedy,
         // diet and exercise ids.
-        viewPager = (ViewPager)findViewById(R.id.fragment_container_privatearea);
+        viewPager = findViewById(R.id.fragment_container_privatearea);
         pagerViewAdapter_privatearea = new PagerViewAdapter_Privatearea(getSupportFragmentManager());
         viewPager.setAdapter(pagerViewAdapter_privatearea);
 

@@ -49,10 +49,10 @@ public class Fragment_Exercise_s6 extends Fragment {
         /// idintify banner ad container...
         adView = new AdView(getContext(), "IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The layout must hold banner_container as a LinearLayout, or this cast fails.
-        LinearLayout adContainer = (LinearLayout) Layout.findViewById(R.id.banner_container);
+        LinearLayout adContainer = Layout.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
-        listView = (ListView)Layout.findViewById(R.id.listview_exercise_s6);
+        listView = Layout.findViewById(R.id.listview_exercise_s6);
         // Must have at least five entries, matching images, or tapping a later row throws.
         final String[] detaillist = getResources().getStringArray(R.array.detail_bodyscrub_exercise);
         CustomAdapter customAdapter = new CustomAdapter();
@@ -101,8 +101,8 @@ public class Fragment_Exercise_s6 extends Fragment {
         @Override
         public View getView(int i, View view, ViewGroup viewGroup) {
             view = getLayoutInflater().inflate(R.layout.show_list,null);
-            TextView textView = (TextView)view.findViewById(R.id.textview_show);
-            ImageView imageView = (ImageView)view.findViewById(R.id.images);
+            TextView textView = view.findViewById(R.id.textview_show);
+            ImageView imageView = view.findViewById(R.id.images);
             textView.setText(titlists[i]);
             imageView.setImageResource(images[i]);
             return view;

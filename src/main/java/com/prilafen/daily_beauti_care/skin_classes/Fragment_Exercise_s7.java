@@ -49,10 +49,10 @@ public class Fragment_Exercise_s7 extends Fragment {
         View Layout = inflater.inflate(R.layout.fragment_exercise_s7, container, false);
         /// idintify banner ad container...
         adView = new AdView(getContext(), "IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) Layout.findViewById(R.id.banner_container);
+        LinearLayout adContainer = Layout.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
-        listView = (ListView)Layout.findViewById(R.id.listview_exercise_s7);
+        listView = Layout.findViewById(R.id.listview_exercise_s7);
         // Final so the listener can capture it. Fewer than seven entries makes a tap on a later
         // row throw.
         final String[] detaillist = getResources().getStringArray(R.array.detail_bodypolish_exercise);
@@ -103,8 +103,8 @@ public class Fragment_Exercise_s7 extends Fragment {
             // Each call inflates a fresh row, so no text or image carries over from an earlier
             // one.
             view = getLayoutInflater().inflate(R.layout.show_list,null);
-            TextView textView = (TextView)view.findViewById(R.id.textview_show);
-            ImageView imageView = (ImageView)view.findViewById(R.id.images);
+            TextView textView = view.findViewById(R.id.textview_show);
+            ImageView imageView = view.findViewById(R.id.images);
             textView.setText(titlists[i]);
             imageView.setImageResource(images[i]);
             return view;
