@@ -75,11 +75,11 @@ public class Fragment_Exercise9 extends Fragment {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String nametitle=detaillist[position];
+                String story=detaillist[position];
                 Intent showdetailss=new Intent(getContext(),Diet_Deatils.class);
                 // Diet_Deatils gets the text under "story" and the drawable resource id under
                 // "images".
-                showdetailss.putExtra("story",nametitle);
+                showdetailss.putExtra("story",story);
                 showdetailss.putExtra("images",images[position]);
                 startActivity(showdetailss);
             }

@@ -105,11 +105,11 @@ public class Fragment_Remedy extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
                 // position runs from 0 to 19 here, the adapter's row index.
-                String nametitle=detaillist[position];
+                String story=detaillist[position];
                 Intent showdetailss=new Intent(getContext(),Diet_Deatils.class);
                 // The detail text travels under "story" and the drawable resource id under
                 // "images".
-                showdetailss.putExtra("story",nametitle);
+                showdetailss.putExtra("story",story);
                 showdetailss.putExtra("images",images[position]);
                 startActivity(showdetailss);
             }

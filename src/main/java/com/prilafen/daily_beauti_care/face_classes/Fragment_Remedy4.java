@@ -90,10 +90,10 @@ public class Fragment_Remedy4 extends Fragment {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String nametitle=detaillist[position];
+                String story=detaillist[position];
                 Intent showdetailss=new Intent(getContext(),Diet_Deatils.class);
                 // Detail text under "story", drawable resource id under "images".
-                showdetailss.putExtra("story",nametitle);
+                showdetailss.putExtra("story",story);
                 showdetailss.putExtra("images",images[position]);
                 startActivity(showdetailss);
 

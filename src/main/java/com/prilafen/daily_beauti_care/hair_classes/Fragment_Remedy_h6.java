@@ -103,11 +103,11 @@ public class Fragment_Remedy_h6 extends Fragment {
         public View getView(int i, View view, ViewGroup viewGroup) {
             View view1 = getLayoutInflater().inflate(R.layout.show_list, null);
 
-            TextView operation = view1.findViewById(R.id.textview_show);
-            ImageView logo = view1.findViewById(R.id.images);
+            TextView textView = view1.findViewById(R.id.textview_show);
+            ImageView imageView = view1.findViewById(R.id.images);
 
-            operation.setText((titlists[i]));
-            logo.setImageResource(images[i]);
+            textView.setText((titlists[i]));
+            imageView.setImageResource(images[i]);
 
             return view1;
         }

@@ -61,9 +61,9 @@ public class Fragment_Exercise_s5 extends Fragment {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Position equals array index. The third row (i = 2) sends detaillist[2] and
                 // images[2].
-                String rname = detaillist[i];
+                String story = detaillist[i];
                 Intent intent = new Intent(getContext(), Diet_Deatils.class);
-                intent.putExtra("story",rname);
+                intent.putExtra("story",story);
                 intent.putExtra("images",images[i]);
                 startActivity(intent);
 

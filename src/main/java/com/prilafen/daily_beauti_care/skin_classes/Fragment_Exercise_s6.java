@@ -62,9 +62,9 @@ public class Fragment_Exercise_s6 extends Fragment {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Position is the array index here. The last row (i = 4) reads detaillist[4] and
                 // images[4].
-                String rname = detaillist[i];
+                String story = detaillist[i];
                 Intent intent = new Intent(getContext(), Diet_Deatils.class);
-                intent.putExtra("story",rname);
+                intent.putExtra("story",story);
                 intent.putExtra("images",images[i]);
                 startActivity(intent);
 

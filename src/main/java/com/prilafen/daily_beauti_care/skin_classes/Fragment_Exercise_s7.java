@@ -62,9 +62,9 @@ public class Fragment_Exercise_s7 extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Row i maps straight to index i. Tapping "AVOID SUN" (i = 4) sends detaillist[4].
-                String rname = detaillist[i];
+                String story = detaillist[i];
                 Intent intent = new Intent(getContext(), Diet_Deatils.class);
-                intent.putExtra("story",rname);
+                intent.putExtra("story",story);
                 // The extra carries a drawable resource ID, an int, not image data.
                 intent.putExtra("images",images[i]);
                 startActivity(intent);

@@ -63,9 +63,9 @@ public class Fragment_Remedy_s1 extends Fragment {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Position equals the index. The last row, "ORANGE PEEL" (i = 14), sends
                 // detaillist[14] and images[14].
-                String rname = detaillist[i];
+                String story = detaillist[i];
                 Intent intent = new Intent(getContext(), Diet_Deatils.class);
-                intent.putExtra("story",rname);
+                intent.putExtra("story",story);
                 intent.putExtra("images",images[i]);
                 startActivity(intent);
 

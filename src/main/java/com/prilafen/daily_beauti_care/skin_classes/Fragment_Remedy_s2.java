@@ -62,9 +62,9 @@ public class Fragment_Remedy_s2 extends Fragment {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Row position is the array index. The first row (i = 0) sends detaillist[0] and
                 // images[0].
-                String rname = detaillist[i];
+                String story = detaillist[i];
                 Intent intent = new Intent(getContext(), Diet_Deatils.class);
-                intent.putExtra("story",rname);
+                intent.putExtra("story",story);
                 // This sends the drawable resource ID as an int, not the image itself.
                 intent.putExtra("images",images[i]);
                 startActivity(intent);

@@ -62,9 +62,9 @@ public class Fragment_Remedy_s3 extends Fragment {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Position equals the index. Tapping "BASIL" (i = 9) sends detaillist[9] and
                 // images[9].
-                String rname = detaillist[i];
+                String story = detaillist[i];
                 Intent intent = new Intent(getContext(), Diet_Deatils.class);
-                intent.putExtra("story",rname);
+                intent.putExtra("story",story);
                 intent.putExtra("images",images[i]);
                 startActivity(intent);
 

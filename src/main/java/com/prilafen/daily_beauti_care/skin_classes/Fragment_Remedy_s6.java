@@ -78,12 +78,12 @@ public class Fragment_Remedy_s6 extends Fragment {
 
                 // The click position indexes the parallel arrays directly, because getItem and
                 // getItemId carry no row data.
-                String string = detaillist[i];
+                String story = detaillist[i];
 
                 Intent intent = new Intent(getContext(), Diet_Deatils.class);
                 // The detail screen receives the text under "story" and the drawable resource id
                 // under "images".
-                intent.putExtra("story", string);
+                intent.putExtra("story", story);
                 intent.putExtra("images", images[i]);
                 startActivity(intent);
 
